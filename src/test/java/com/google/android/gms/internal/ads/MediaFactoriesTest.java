@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import static com.google.android.gms.internal.ads.zzf$$ExternalSyntheticApiModelOutline0.m;
+import static com.google.android.gms.internal.ads.MediaFactories.m;
 import static org.junit.Assert.assertEquals;
 
 import android.media.MediaCodec;

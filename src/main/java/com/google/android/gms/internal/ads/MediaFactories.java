@@ -9,7 +9,7 @@ import android.media.metrics.PlaybackStateEvent;
 import android.media.metrics.TrackChangeEvent;
 
 /** Factory methods for platform media API types. */
-public final class zzf$$ExternalSyntheticApiModelOutline0 {
+public final class MediaFactories {
 
   /** Returns a {@code android.media.MediaCodec.CryptoInfo.Pattern}. */
   public static MediaCodec.CryptoInfo.Pattern m(
