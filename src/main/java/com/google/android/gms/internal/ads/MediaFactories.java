@@ -12,7 +12,7 @@ import android.media.metrics.TrackChangeEvent;
 public final class MediaFactories {
 
   /** Returns a {@code android.media.MediaCodec.CryptoInfo.Pattern}. */
-  public static MediaCodec.CryptoInfo.Pattern m(
+  public static MediaCodec.CryptoInfo.Pattern newCryptoInfoPattern(
       int blocksToEncrypt, int blocksToSkip) {
     // CryptoInfo.Pattern requires API level 24; both counts are passed through unchanged in block
     // units.
@@ -22,7 +22,7 @@ public final class MediaFactories {
   /**
    * Returns a {@code MediaCodecInfo.VideoCapabilities.PerformancePoint}.
    */
-  public static MediaCodecInfo.VideoCapabilities.PerformancePoint m(
+  public static MediaCodecInfo.VideoCapabilities.PerformancePoint newPerformancePoint(
       int width, int height, int framesPerSecond) {
     // PerformancePoint exists only from API level 29, so callers must check the SDK level before
     // calling; on older devices the class cannot be resolved.
@@ -32,7 +32,7 @@ public final class MediaFactories {
   /**
    * Returns a {@link android.media.metrics.NetworkEvent.Builder}.
    */
-  public static NetworkEvent.Builder m() {
+  public static NetworkEvent.Builder newNetworkEventBuilder() {
     // The android.media.metrics builders here exist only from API level 31, so the same SDK guard
     // applies to this method and the three after it.
     return new NetworkEvent.Builder();
@@ -41,28 +41,28 @@ public final class MediaFactories {
   /**
    * Returns a {@link android.media.metrics.PlaybackErrorEvent.Builder}.
    */
-  public static PlaybackErrorEvent.Builder m_2() {
+  public static PlaybackErrorEvent.Builder newPlaybackErrorEventBuilder() {
     return new PlaybackErrorEvent.Builder();
   }
 
   /**
    * Returns a {@link android.media.metrics.PlaybackMetrics.Builder}.
    */
-  public static PlaybackMetrics.Builder m_3() {
+  public static PlaybackMetrics.Builder newPlaybackMetricsBuilder() {
     return new PlaybackMetrics.Builder();
   }
 
   /**
    * Returns a {@link android.media.metrics.PlaybackStateEvent.Builder}.
    */
-  public static PlaybackStateEvent.Builder m_4() {
+  public static PlaybackStateEvent.Builder newPlaybackStateEventBuilder() {
     return new PlaybackStateEvent.Builder();
   }
 
   /**
    * Returns a {@link android.media.metrics.TrackChangeEvent.Builder}.
    */
-  public static TrackChangeEvent.Builder m(int trackType) {
+  public static TrackChangeEvent.Builder newTrackChangeEventBuilder(int trackType) {
     // trackType is passed through without checking; the platform builder defines which values are
     // accepted.
     return new TrackChangeEvent.Builder(trackType);
